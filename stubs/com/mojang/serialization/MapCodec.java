@@ -1,0 +1,5 @@
+// Stands in for DataFixerUpper's MapCodec, as a bare type.
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's BlockSoundGroup (class_2498).
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11544 = new class_2498(), field_27204 = new class_2498(), field_11526 = new class_2498();
+}

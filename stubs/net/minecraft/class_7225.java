@@ -1,0 +1,7 @@
+// Stands in for Minecraft's RegistryWrapper (class_7225) and its WrapperLookup.
+package net.minecraft;
+
+public interface class_7225<T> {
+	interface class_7874 {
+	}
+}
