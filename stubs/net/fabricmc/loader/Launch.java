@@ -19,7 +19,7 @@ import net.minecraft.*;
 
 public class Launch {
 	private static final JsonObject MOD = read("fabric.mod.json");
-	public static final String MOD_ID = MOD.get("id").getAsString();
+	private static final String MOD_ID = MOD.get("id").getAsString();
 	private static final Set<String> STARTED = new HashSet<>();
 
 	public static void main(String[] args) {
