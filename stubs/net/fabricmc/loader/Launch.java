@@ -111,8 +111,9 @@ public class Launch {
 	private static <T> List<class_2960> ids(class_2378<T> registry) {
 		List<class_2960> ids = new ArrayList<>();
 		for (T entry : registry) {
-			if (registry.getId(entry).namespace().equals(MOD_ID)) {
-				ids.add(registry.getId(entry));
+			class_2960 id = registry.getId(entry);
+			if (id.namespace().equals(MOD_ID)) {
+				ids.add(id);
 			}
 		}
 		return ids;
