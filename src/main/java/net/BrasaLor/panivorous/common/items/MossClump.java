@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_3414;
 import net.minecraft.class_4174;
 
 public class MossClump extends class_1792 {
@@ -29,8 +28,7 @@ public class MossClump extends class_1792 {
         if (user instanceof class_1309) {
             class_1293 instance = new class_1293(PanivoreStatusEffectsRegister.MOSSED_OUT, 280, 0, false, false, false);
             user.method_6092(instance);
-            class_3414 mossedOut = PanivoreSoundsRegister.MOSSED_OUT;
-            user.method_5783(mossedOut, 1F, 1F);
+            user.method_5783(PanivoreSoundsRegister.MOSSED_OUT, 1F, 1F);
             user.method_60492(world, stack);
         }
         return stack;
