@@ -24,10 +24,10 @@ public class TheHorror extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (user instanceof class_1309) {
-            class_1293 instance1 = new class_1293(class_1294.field_5907, 920, 2, false, false, true);
-            class_1293 instance2 = new class_1293(class_1294.field_5898, 1240, 3, false, false, true);
-            user.method_6092(instance1);
-            user.method_6092(instance2);
+            class_1293 resistance = new class_1293(class_1294.field_5907, 920, 2, false, false, true);
+            class_1293 absorption = new class_1293(class_1294.field_5898, 1240, 3, false, false, true);
+            user.method_6092(resistance);
+            user.method_6092(absorption);
             user.method_60492(world, stack);
         }
         return stack;
